@@ -4,10 +4,13 @@ import cn.com.pc.cloud.cdp.base.entity.vo.UsersVo;
 import cn.com.pc.cloud.cdp.user.feign.IUserClient;
 import cn.com.pc.cloud.starter.core.support.PcResponse;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Failures return a failed PcResponse naming the username instead of throwing, so callers must
  * check it.
  */
+@Component
 public class UserClientFallback implements IUserClient {
     @Override
     public PcResponse<UsersVo> getInfoByUserName(String username) {
